@@ -44,7 +44,7 @@ public class MCreatorSubaniumPickaxe extends Elementsminedoxx.ModElement {
 						return true;
 					}
 				}.func_77655_b("subaniumpickaxe").setRegistryName("subaniumpickaxe")
-		).func_77637_a(CreativeTabs.field_78040_i);
+		.func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class MCreatorSubaniumSword extends Elementsminedoxx.ModElement {
 						return true;
 					}
 				}.func_77655_b("subaniumsword").setRegistryName("subaniumsword")
-		).func_77637_a(CreativeTabs.field_78037_j);
+		.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Render: nothing is drawn; a renderer names its entity's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected Render(RenderManager manager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

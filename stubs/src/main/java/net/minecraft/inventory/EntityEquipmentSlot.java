@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

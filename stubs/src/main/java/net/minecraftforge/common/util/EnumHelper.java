@@ -1,0 +1,18 @@
+// Stand-in for Forge's EnumHelper: makes tool and armour materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int level, int uses, float efficiency, float damage,
+			int enchantability) {
+		return new Item.ToolMaterial(level, uses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability,
+			int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(texture, durability, reductions, enchantability, sound, toughness);
+	}
+}
