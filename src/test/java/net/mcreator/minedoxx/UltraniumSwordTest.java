@@ -41,11 +41,20 @@ class UltraniumSwordTest extends LoadedMod {
 		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, sword);
 		MCreatorUltraniumSword.block.func_77663_a(sword, WORLD, holder, 0, true);
 		assertEffect(holder, MobEffects.field_76424_c, 2);
+	}
 
-		EntityLivingBase other = (EntityLivingBase) spawn("doxxmite");
-		other.func_184201_a(EntityEquipmentSlot.FEET, sword);
-		MCreatorUltraniumSword.block.func_77663_a(sword, WORLD, other, 1, false);
-		assertTrue(other.effects.isEmpty());
+	@Test
+	void heldElsewhereItGivesNothing() throws Exception {
+		EntityLivingBase holder = (EntityLivingBase) spawn("doxxmite");
+		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUltraniumSword.block, 1));
+		MCreatorUltraniumSword.block.func_77663_a(new ItemStack(MCreatorUltraniumSword.block, 1), WORLD, holder, 5, false);
+		assertTrue(holder.effects.isEmpty());
+		// The tick procedure checks the main hand too: the subanoid holds a subanium sword.
+		EntityLivingBase subanoid = (EntityLivingBase) spawn("subanoid");
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", subanoid);
+		MCreatorUltraniumSwordToolInUseTick.executeProcedure(dependencies);
+		assertTrue(subanoid.effects.isEmpty());
 	}
 
 	@Test
