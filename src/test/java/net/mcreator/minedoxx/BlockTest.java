@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -24,9 +25,13 @@ class BlockTest extends LoadedMod {
 
 	/** The block has its registered item, the map colour and tab given, and burns on every face. */
 	private static void assertWoodenBlock(Block block, CreativeTabs tab) {
-		assertSame(block, ((ItemBlock) registered(net.minecraft.item.Item.class, block.getRegistryName().func_110623_a())).block);
+		assertSame(block, ((ItemBlock) registered(Item.class, block.getRegistryName().func_110623_a())).block);
 		assertSame(MapColor.field_151645_D, block.func_180659_g(null, WORLD, POS));
 		assertSame(tab, block.tab);
+		assertFlammable(block);
+	}
+
+	private static void assertFlammable(Block block) {
 		for (EnumFacing face : EnumFacing.values())
 			assertTrue(block.isFlammable(WORLD, POS, face));
 	}
@@ -39,7 +44,7 @@ class BlockTest extends LoadedMod {
 	@Test
 	void doxxiteBlock() {
 		Block block = MCreatorDoxxiteBlock.block;
-		assertSame(block, ((ItemBlock) net.minecraft.item.Item.func_150898_a(block)).block);
+		assertSame(block, ((ItemBlock) Item.func_150898_a(block)).block);
 		assertMinedWith(block, "pickaxe", 1);
 		assertTrue(block.isBeaconBase(WORLD, POS, POS));
 	}
@@ -57,8 +62,7 @@ class BlockTest extends LoadedMod {
 
 	@Test
 	void swFence() {
-		for (EnumFacing face : EnumFacing.values())
-			assertTrue(MCreatorSWFence.block.isFlammable(WORLD, POS, face));
+		assertFlammable(MCreatorSWFence.block);
 		assertFalse(MCreatorSWFence.block.func_149662_c(null));
 	}
 
