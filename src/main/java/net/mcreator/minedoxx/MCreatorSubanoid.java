@@ -60,7 +60,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		// array holds null.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minedoxx:thesublands"))};
 		// The spawn weight is 20, in groups of 1 to 4.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon spawner weight is 180, against vanilla's 200 for zombies and 100 for
 		// skeletons and spiders.
 		DungeonHooks.addDungeonMob(new ResourceLocation("minedoxx:subanoid"), 180);

@@ -27,11 +27,11 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 class MobTest extends LoadedMod {
-	private static void assertEntry(String name, int id, Class<?> entityClass, int weight, int min, int max) {
+	private static void assertEntry(String name, int id, Class<?> entityClass, EnumCreatureType type, int weight, int min, int max) {
 		EntityEntry entry = (EntityEntry) registered(EntityEntry.class, name);
 		assertEquals(id, entry.id);
 		assertSame(entityClass, entry.entityClass);
-		List<Biome.SpawnListEntry> spawns = MCreatorTheSublands.biome.func_76747_a(EnumCreatureType.CREATURE);
+		List<Biome.SpawnListEntry> spawns = MCreatorTheSublands.biome.func_76747_a(type);
 		Biome.SpawnListEntry spawn = spawns.stream().filter(s -> s.entityClass == entityClass).findFirst().get();
 		assertArrayEquals(new int[] {weight, min, max}, new int[] {spawn.weight, spawn.min, spawn.max});
 	}
@@ -47,7 +47,7 @@ class MobTest extends LoadedMod {
 
 	@Test
 	void doxxmite() throws Exception {
-		assertEntry("doxxmite", 3, MCreatorDoxxmite.EntityCustom.class, 20, 3, 30);
+		assertEntry("doxxmite", 3, MCreatorDoxxmite.EntityCustom.class, EnumCreatureType.CREATURE, 20, 3, 30);
 		EntityEntry entry = (EntityEntry) registered(EntityEntry.class, "doxxmite");
 		assertArrayEquals(new int[] {-16750900, -16776961}, new int[] {entry.primaryColor, entry.secondaryColor});
 		MCreatorDoxxmite.EntityCustom mite = (MCreatorDoxxmite.EntityCustom) spawn("doxxmite");
@@ -72,7 +72,7 @@ class MobTest extends LoadedMod {
 
 	@Test
 	void subanoid() throws Exception {
-		assertEntry("subanoid", 1, MCreatorSubanoid.EntityCustom.class, 20, 1, 4);
+		assertEntry("subanoid", 1, MCreatorSubanoid.EntityCustom.class, EnumCreatureType.MONSTER, 20, 1, 4);
 		assertEquals(180, DungeonHooks.MOBS.get(new ResourceLocation("minedoxx:subanoid")));
 		MCreatorSubanoid.EntityCustom subanoid = (MCreatorSubanoid.EntityCustom) spawn("subanoid");
 		assertSame(MCreatorSubaniumSword.block, subanoid.func_184614_ca().func_77973_b());
