@@ -14,7 +14,7 @@ public class MCreatorDoxxiteRecipe extends Elementsminedoxx.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holders. One ore smelts into one
 		// doxxite and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDoxxiteOre.block, (int) (1)),
-				new ItemStack(MCreatorDoxxite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDoxxiteOre.block, 1),
+				new ItemStack(MCreatorDoxxite.block, 1), 1f);
 	}
 }

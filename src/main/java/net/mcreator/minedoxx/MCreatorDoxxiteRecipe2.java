@@ -14,7 +14,7 @@ public class MCreatorDoxxiteRecipe2 extends Elementsminedoxx.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives the same output as the ore recipe: one dust smelts into one doxxite for 1
 		// experience. Both holders are read at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDoxxiteDust.block, (int) (1)),
-				new ItemStack(MCreatorDoxxite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDoxxiteDust.block, 1),
+				new ItemStack(MCreatorDoxxite.block, 1), 1f);
 	}
 }

@@ -52,7 +52,7 @@ public class MCreatorDoxxmite extends Elementsminedoxx.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so "minedoxx:thesublands" must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(
 				new ResourceLocation("minedoxx:thesublands"))};
 		// Spawn weight 20, groups of 3 to 30, only in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE,
@@ -100,22 +100,22 @@ public class MCreatorDoxxmite extends Elementsminedoxx.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDoxxite.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDoxxite.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -147,7 +147,7 @@ public class MCreatorDoxxmite extends Elementsminedoxx.ModElement {
 
 		protected void dropRareDrop(int fortune) {
 			// Always exactly one block item. Fortune is ignored.
-			func_145779_a(new ItemStack(MCreatorDoxxiteBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDoxxiteBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorDoxxoBlock extends Elementsminedoxx.ModElement {
 				IBlockState state, int fortune) {
 			// Fortune is ignored and the count is always four. MCreatorDoxxo's holder must be
 			// filled before any block breaks.
-			drops.add(new ItemStack(MCreatorDoxxo.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorDoxxo.block, 4));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSubaniumShardRecipe1 extends Elementsminedoxx.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorSubaniumDust.block, (int) (1)), new ItemStack(MCreatorSubaniumShard.block, (int) (1)),
+				new ItemStack(MCreatorSubaniumDust.block, 1), new ItemStack(MCreatorSubaniumShard.block, 1),
 				1f);
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init. If "minedoxx:thesublands" is not registered, the
 		// array holds null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minedoxx:thesublands"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("minedoxx:thesublands"))};
 		// The spawn weight is 20, in groups of 1 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon spawner weight is 180, against vanilla's 200 for zombies and 100 for
@@ -72,7 +72,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		// Forge calls this factory later with the render manager; 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("minedoxx:textures/download-2.png");
 						}
@@ -107,7 +107,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			// The sword holder is read at construction. Entities are created only after
 			// registration, so the field is filled by then.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSubaniumSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSubaniumSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,24 +115,24 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSubanium.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSubanium.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Each sound is looked up by name. A name missing from the sound registry yields null.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
@@ -177,7 +177,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		 * The rare drop is always exactly one subanium block, whatever the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSubaniumBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSubaniumBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -86,14 +86,14 @@ public class MCreatorUltraniumBlock extends Elementsminedoxx.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Example at pos (10, 64, -3): x falls in [10, 11), y in [64, 65), z in [-3, -2).
 				// Adding a float in [0, 1) keeps each particle inside the block.
-				double d3 = (double) ((float) i + random.nextFloat());
-				double d4 = (double) ((float) j + random.nextFloat());
-				double d5 = (double) ((float) k + random.nextFloat());
-				double d6 = (double) ((random.nextInt(2) * 2 - 1) * 0.5F);
+				double d3 = i + random.nextFloat();
+				double d4 = j + random.nextFloat();
+				double d5 = k + random.nextFloat();
+				double d6 = (random.nextInt(2) * 2 - 1) * 0.5F;
 				// Each velocity component lies in [-0.25, 0.25).
-				double d7 = (double) ((random.nextFloat() - 0.5D) * 0.5D);
-				double d8 = (double) ((random.nextFloat() - 0.5D) * 0.5D);
-				double d9 = (double) ((random.nextFloat() - 0.5D) * 0.5D);
+				double d7 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d8 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d9 = (random.nextFloat() - 0.5D) * 0.5D;
 				// The empty array passes no extra particle arguments.
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d3, d4, d5, d7, d8, d9, new int[0]);
 			}

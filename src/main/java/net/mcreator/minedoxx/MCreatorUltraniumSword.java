@@ -35,7 +35,7 @@ public class MCreatorUltraniumSword extends Elementsminedoxx.ModElement {
 		// Arguments follow Forge's order: harvest level 100, 100000 uses, efficiency 100000,
 		// damage 100000, enchantability 100. Each run of this supplier adds another ULTRANIUMSWORD
 		// constant to the tool material enum.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ULTRANIUMSWORD", 100, 100000, (float) 100000, (float) 100000, 100)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ULTRANIUMSWORD", 100, 100000, 100000f, 100000f, 100)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
