@@ -100,7 +100,7 @@ public class MCreatorDoxxmite extends Elementsminedoxx.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDoxxite.block, 1).func_77973_b();
+			return MCreatorDoxxite.block;
 		}
 
 		@Override

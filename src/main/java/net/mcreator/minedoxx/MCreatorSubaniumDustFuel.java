@@ -13,7 +13,7 @@ public class MCreatorSubaniumDustFuel extends Elementsminedoxx.ModElement {
 	public int addFuel(ItemStack fuelItem) {
 		// The check compares items only, so count, damage and NBT are ignored. 5000 ticks covers
 		// 25 vanilla smelts at 200 ticks each.
-		if (fuelItem.func_77973_b() == new ItemStack(MCreatorSubaniumDust.block, 1).func_77973_b())
+		if (fuelItem.func_77973_b() == MCreatorSubaniumDust.block)
 			return 5000;
 		return 0;
 	}

@@ -115,7 +115,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSubanium.block, 1).func_77973_b();
+			return MCreatorSubanium.block;
 		}
 
 		/**

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -70,14 +68,13 @@ public class MCreatorUltraniumBlock extends Elementsminedoxx.ModElement {
 		}
 
 		/**
-		 * Client-only because it reads the client Minecraft instance. The super call runs first so
+		 * Client-only, as display ticks run only on the client. The super call runs first so
 		 * the parent's display effects are kept.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -89,7 +86,6 @@ public class MCreatorUltraniumBlock extends Elementsminedoxx.ModElement {
 				double d3 = i + random.nextFloat();
 				double d4 = j + random.nextFloat();
 				double d5 = k + random.nextFloat();
-				double d6 = (random.nextInt(2) * 2 - 1) * 0.5F;
 				// Each velocity component lies in [-0.25, 0.25).
 				double d7 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d8 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -48,10 +48,6 @@ public class MCreatorUltraniumSword extends Elementsminedoxx.ModElement {
 				// The parent runs first. The struck target, not the attacker, is then handed to
 				// the hit procedure, and true is returned whatever the procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -63,9 +59,6 @@ public class MCreatorUltraniumSword extends Elementsminedoxx.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only for a living entity whose func_184614_ca stack equals
 				// this one. The same sword held elsewhere does nothing here.
 				if (entity instanceof EntityLivingBase && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack)) {

@@ -22,7 +22,7 @@ public class MCreatorUltraniumSwordToolInUseTick extends Elementsminedoxx.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity compares the empty stack, which never matches the sword item.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorUltraniumSword.block, 1).func_77973_b()) {
+				.func_77973_b() == MCreatorUltraniumSword.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 		}
