@@ -41,18 +41,18 @@ public class MCreatorSubaniumArmour extends Elementsminedoxx.ModElement {
 	@Override
 	public void initElements() {
 		// one material shared by all four armour pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUBANIUMARMOUR", "minedoxx:subaniumarmour", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUBANIUMARMOUR", "minedoxx:subaniumarmour", 100,
 				new int[] { 8, 20, 24, 8 }, 27, null, 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("subaniumarmourhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("subaniumarmourhelmet")
 						.setRegistryName("subaniumarmourhelmet")
 		.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("subaniumarmourbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("subaniumarmourbody")
 						.setRegistryName("subaniumarmourbody")
 		.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("subaniumarmourlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("subaniumarmourlegs")
 						.setRegistryName("subaniumarmourlegs")
 		.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("subaniumarmourboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("subaniumarmourboots")
 						.setRegistryName("subaniumarmourboots")
 		.func_77637_a(CreativeTabs.field_78037_j));
 	}

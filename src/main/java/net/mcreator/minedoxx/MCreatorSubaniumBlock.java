@@ -63,7 +63,7 @@ public class MCreatorSubaniumBlock extends Elementsminedoxx.ModElement {
 		/**
 		 * This returns true for every position, so the block counts in a beacon's base pyramid.
 		 */
-		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos1, BlockPos beacon) {
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {

@@ -176,7 +176,7 @@ public class MCreatorSubanoid extends Elementsminedoxx.ModElement {
 		/**
 		 * The rare drop is always exactly one subanium block, whatever the argument.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int fortune) {
 			this.func_145779_a(new ItemStack(MCreatorSubaniumBlock.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -75,23 +75,23 @@ public class MCreatorUltraniumBlock extends Elementsminedoxx.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			// four enchantment-table particles at random spots inside the block
 			for (int l = 0; l < 4; ++l) {
 				// Example at pos (10, 64, -3): x falls in [10, 11), y in [64, 65), z in [-3, -2).
 				// Adding a float in [0, 1) keeps each particle inside the block.
-				double d3 = i + random.nextFloat();
-				double d4 = j + random.nextFloat();
-				double d5 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity component lies in [-0.25, 0.25).
-				double d7 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d8 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d9 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 				// The empty array passes no extra particle arguments.
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d3, d4, d5, d7, d8, d9, new int[0]);
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 
 		}

@@ -49,23 +49,23 @@ public class MCreatorUltraniumSword extends Elementsminedoxx.ModElement {
 				// the hit procedure, and true is returned whatever the procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorUltraniumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorUltraniumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only for a living entity whose func_184614_ca stack equals
 				// this one. The same sword held elsewhere does nothing here.
 				if (entity instanceof EntityLivingBase && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack)) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorUltraniumSwordToolInUseTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorUltraniumSwordToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 			}
